@@ -1,0 +1,662 @@
+package flyme.support.v7;
+
+/**
+ * Holds only int drawable IDs. Fields are sorted by name, not by value, and the values skip
+ * numbers in places. Look up each drawable by its own field; never derive one ID from another by
+ * adding to it or comparing it. Every field with an inline initializer is a compile-time constant,
+ * which the Java compiler copies into each class that reads it. A changed value therefore reaches
+ * an already compiled caller only when that caller is rebuilt.
+ */
+public final class Drawables {
+	/**
+	 * The abc_ entries run without a gap from 2130837504 to 2130837564, which is 61 consecutive
+	 * values.
+	 */
+	public final static int abc_ab_share_pack_holo_dark = 2130837504;
+	public final static int abc_ab_share_pack_holo_light = 2130837505;
+	public final static int abc_ab_share_pack_mtrl_alpha = 2130837506;
+	public final static int abc_btn_borderless_material = 2130837507;
+	public final static int abc_btn_check_material = 2130837508;
+	public final static int abc_btn_check_to_on_mtrl_000 = 2130837509;
+	public final static int abc_btn_check_to_on_mtrl_015 = 2130837510;
+	public final static int abc_btn_default_mtrl_shape = 2130837511;
+	public final static int abc_btn_radio_material = 2130837512;
+	public final static int abc_btn_radio_to_on_mtrl_000 = 2130837513;
+	public final static int abc_btn_radio_to_on_mtrl_015 = 2130837514;
+	public final static int abc_btn_rating_star_off_mtrl_alpha = 2130837515;
+	public final static int abc_btn_rating_star_on_mtrl_alpha = 2130837516;
+	public final static int abc_btn_switch_to_on_mtrl_00001 = 2130837517;
+	public final static int abc_btn_switch_to_on_mtrl_00012 = 2130837518;
+	public final static int abc_cab_background_internal_bg = 2130837519;
+	public final static int abc_cab_background_top_material = 2130837520;
+	public final static int abc_cab_background_top_mtrl_alpha = 2130837521;
+	public final static int abc_dialog_material_background_dark = 2130837522;
+	public final static int abc_dialog_material_background_light = 2130837523;
+	public final static int abc_edit_text_material = 2130837524;
+	public final static int abc_ic_ab_back_mtrl_am_alpha = 2130837525;
+	public final static int abc_ic_clear_mtrl_alpha = 2130837526;
+	public final static int abc_ic_commit_search_api_mtrl_alpha = 2130837527;
+	public final static int abc_ic_go_search_api_mtrl_alpha = 2130837528;
+	public final static int abc_ic_menu_copy_mtrl_am_alpha = 2130837529;
+	public final static int abc_ic_menu_cut_mtrl_alpha = 2130837530;
+	public final static int abc_ic_menu_moreoverflow_mtrl_alpha = 2130837531;
+	public final static int abc_ic_menu_paste_mtrl_am_alpha = 2130837532;
+	public final static int abc_ic_menu_selectall_mtrl_alpha = 2130837533;
+	public final static int abc_ic_menu_share_mtrl_alpha = 2130837534;
+	public final static int abc_ic_search_api_mtrl_alpha = 2130837535;
+	public final static int abc_ic_voice_search_api_mtrl_alpha = 2130837536;
+	public final static int abc_item_background_holo_dark = 2130837537;
+	public final static int abc_item_background_holo_light = 2130837538;
+	public final static int abc_list_divider_mtrl_alpha = 2130837539;
+	public final static int abc_list_focused_holo = 2130837540;
+	public final static int abc_list_longpressed_holo = 2130837541;
+	public final static int abc_list_pressed_holo_dark = 2130837542;
+	public final static int abc_list_pressed_holo_light = 2130837543;
+	public final static int abc_list_selector_background_transition_holo_dark = 2130837544;
+	public final static int abc_list_selector_background_transition_holo_light = 2130837545;
+	public final static int abc_list_selector_disabled_holo_dark = 2130837546;
+	public final static int abc_list_selector_disabled_holo_light = 2130837547;
+	public final static int abc_list_selector_holo_dark = 2130837548;
+	public final static int abc_list_selector_holo_light = 2130837549;
+	public final static int abc_menu_hardkey_panel_mtrl_mult = 2130837550;
+	public final static int abc_popup_background_mtrl_mult = 2130837551;
+	public final static int abc_ratingbar_full_material = 2130837552;
+	public final static int abc_spinner_mtrl_am_alpha = 2130837553;
+	public final static int abc_spinner_textfield_background_material = 2130837554;
+	public final static int abc_switch_thumb_material = 2130837555;
+	public final static int abc_switch_track_mtrl_alpha = 2130837556;
+	public final static int abc_tab_indicator_material = 2130837557;
+	public final static int abc_tab_indicator_mtrl_alpha = 2130837558;
+	public final static int abc_text_cursor_mtrl_alpha = 2130837559;
+	public final static int abc_textfield_activated_mtrl_alpha = 2130837560;
+	public final static int abc_textfield_default_mtrl_alpha = 2130837561;
+	public final static int abc_textfield_search_activated_mtrl_alpha = 2130837562;
+	public final static int abc_textfield_search_default_mtrl_alpha = 2130837563;
+	public final static int abc_textfield_search_material = 2130837564;
+	/**
+	 * The value jumps here from 2130837564 to 2130837733. No field of this class takes any of the
+	 * 168 numbers in between.
+	 */
+	public final static int mz_abc_zoom_background = 2130837733;
+	public final static int mz_action_bar_tab_indicator = 2130837734;
+	public final static int mz_actionbar_progress_horizontal = 2130837736;
+	public final static int mz_activated_background = 2130837738;
+	public final static int mz_alertdialog_buttonbar_background = 2130837739;
+	public final static int mz_arrow_next_right = 2130837740;
+	public final static int mz_arrow_next_right_disable = 2130837741;
+	public final static int mz_arrow_next_right_normal = 2130837742;
+	public final static int mz_arrow_next_right_warning = 2130837743;
+	/**
+	 * These two fields, with values 2130838296 and 2130838297, sit in name order but far above
+	 * their neighbours. mz_arrow_next_right_warning is 2130837743, and the next field continues at
+	 * 2130837744. A range check such as "between the first and last mz_ value" would wrongly
+	 * include or exclude entries.
+	 */
+	public final static int mz_background_dark = 2130838296;
+	public final static int mz_background_light = 2130838297;
+	public final static int mz_btn_background_transition_light = 2130837744;
+	public final static int mz_btn_bigstar_off = 2130837745;
+	public final static int mz_btn_bigstar_on = 2130837746;
+	/**
+	 * 2130837747, between mz_btn_bigstar_on and this field, is held by no field here.
+	 */
+	public final static int mz_btn_bigstar_on_pressed = 2130837748;
+	public final static int mz_btn_borderless_background = 2130837750;
+	public final static int mz_btn_check_button_circle_off_disable = 2130837751;
+	public final static int mz_btn_check_button_circle_off_disable_dark = 2130837752;
+	public final static int mz_btn_check_button_circle_off_normal = 2130837753;
+	public final static int mz_btn_check_button_circle_off_normal_dark = 2130837754;
+	public final static int mz_btn_check_button_off_disable_arrow = 2130837755;
+	public final static int mz_btn_check_button_off_disable_arrow_circle = 2130837756;
+	public final static int mz_btn_check_button_off_disable_arrow_dark = 2130837757;
+	public final static int mz_btn_check_button_off_normal_arrow = 2130837758;
+	public final static int mz_btn_check_button_off_normal_arrow_circle = 2130837759;
+	public final static int mz_btn_check_button_off_normal_arrow_dark = 2130837760;
+	public final static int mz_btn_check_button_square_off = 2130837761;
+	public final static int mz_btn_check_button_square_off_dark = 2130837762;
+	public final static int mz_btn_check_button_square_off_disable = 2130837763;
+	public final static int mz_btn_check_button_square_off_disable_dark = 2130837764;
+	/**
+	 * 2130837765 is skipped before this field.
+	 */
+	public final static int mz_btn_check_button_square_on = 2130837766;
+	public final static int mz_btn_check_button_square_on_disable = 2130837768;
+	/**
+	 * 2130837771 through 2130837774 are skipped before this field.
+	 */
+	public final static int mz_btn_check_buttonless_multiple = 2130837770;
+	public final static int mz_btn_check_buttonless_off_single = 2130837775;
+	public final static int mz_btn_check_buttonless_on_disable = 2130837776;
+	public final static int mz_btn_check_buttonless_on_normal = 2130837778;
+	public final static int mz_btn_check_multiple = 2130837780;
+	public final static int mz_btn_check_single = 2130837782;
+	public final static int mz_btn_copy_divider = 2130837784;
+	public final static int mz_btn_copy_left = 2130837785;
+	public final static int mz_btn_copy_left_normal = 2130837786;
+	public final static int mz_btn_copy_left_pressed = 2130837787;
+	public final static int mz_btn_copy_middle = 2130837788;
+	public final static int mz_btn_copy_middle_normal = 2130837789;
+	public final static int mz_btn_copy_middle_pressed = 2130837790;
+	public final static int mz_btn_copy_next_page = 2130837791;
+	public final static int mz_btn_copy_prev_page = 2130837792;
+	public final static int mz_btn_copy_right = 2130837793;
+	public final static int mz_btn_copy_right_normal = 2130837794;
+	public final static int mz_btn_copy_right_pressed = 2130837795;
+	/**
+	 * 2130837796 and 2130837797 are skipped before this field.
+	 */
+	public final static int mz_btn_corner_disable = 2130837798;
+	public final static int mz_btn_corner_disable_stroke = 2130837799;
+	/**
+	 * 2130837800 through 2130837803 are skipped before this field.
+	 */
+	public final static int mz_btn_list_add = 2130837804;
+	public final static int mz_btn_list_add_normal = 2130837805;
+	public final static int mz_btn_list_add_pressed = 2130837806;
+	public final static int mz_btn_list_attachment_delete = 2130837807;
+	public final static int mz_btn_list_attachment_delete_normal = 2130837808;
+	public final static int mz_btn_list_attachment_delete_pressed = 2130837809;
+	public final static int mz_btn_list_default = 2130837810;
+	public final static int mz_btn_list_default_disabled = 2130837811;
+	public final static int mz_btn_list_default_normal = 2130837812;
+	public final static int mz_btn_list_default_pressed = 2130837813;
+	public final static int mz_btn_textfield_delete = 2130837814;
+	public final static int mz_btn_textfield_delete_dark = 2130837815;
+	public final static int mz_btn_textfield_delete_normal = 2130837816;
+	public final static int mz_btn_textfield_delete_normal_dark = 2130837817;
+	public final static int mz_btn_textfield_delete_pressed = 2130837818;
+	public final static int mz_button_bar_style_divider = 2130837819;
+	public final static int mz_card_bg_light = 2130837820;
+	public final static int mz_card_bg_light_activated = 2130837821;
+	public final static int mz_card_bg_light_normal = 2130837822;
+	public final static int mz_card_bg_light_pressed = 2130837823;
+	public final static int mz_card_bottom_shade_light = 2130837824;
+	public final static int mz_card_full_shade_light = 2130837825;
+	public final static int mz_card_list_divider_light = 2130837826;
+	public final static int mz_card_list_divider_shade_light = 2130837827;
+	public final static int mz_card_middle_shade_light = 2130837828;
+	public final static int mz_card_new_bg_light_activated = 2130837829;
+	public final static int mz_card_new_bg_light_pressed = 2130837830;
+	public final static int mz_card_new_list_divider = 2130837831;
+	public final static int mz_card_new_list_selector_background = 2130837832;
+	public final static int mz_card_new_list_selector_background_transition = 2130837833;
+	public final static int mz_card_top_shade_light = 2130837834;
+	public final static int mz_collect_red = 2130837838;
+	public final static int mz_collect_white = 2130837839;
+	public final static int mz_contact_list_picture = 2130837840;
+	public final static int mz_contact_list_picture_box = 2130837841;
+	public final static int mz_contact_list_picture_pressed = 2130837842;
+	public final static int mz_dialog_background_material = 2130837843;
+	public final static int mz_dialog_background_show_at_bottom = 2130837844;
+	public final static int mz_dialog_card_bg_light = 2130837845;
+	public final static int mz_dialog_full_light_bg = 2130837846;
+	public final static int mz_download = 2130837848;
+	public final static int mz_download_pause = 2130837849;
+	public final static int mz_download_pause_white = 2130837850;
+	public final static int mz_download_white = 2130837851;
+	public final static int mz_drawer_list_divider_light = 2130837852;
+	public final static int mz_drawer_shadow_light = 2130837853;
+	public final static int mz_edit_text_background = 2130837854;
+	public final static int mz_edittext_new_error = 2130837857;
+	public final static int mz_edittext_new_normal = 2130837858;
+	public final static int mz_fastscroll_thumb = 2130837860;
+	public final static int mz_fastscroll_thumb_default = 2130837861;
+	public final static int mz_fastscroll_thumb_pressed = 2130837862;
+	public final static int mz_fastscroll_track_default = 2130837863;
+	public final static int mz_ic_ab_back_dark = 2130837866;
+	public final static int mz_ic_ab_back_indicator_close = 2130837867;
+	public final static int mz_ic_ab_back_indicator_normal = 2130837868;
+	public final static int mz_ic_ab_back_indicator_pressed = 2130837869;
+	public final static int mz_ic_ab_back_light = 2130837870;
+	public final static int mz_ic_ab_back_menu_dark = 2130837871;
+	public final static int mz_ic_ab_back_menu_hover_normal = 2130837872;
+	public final static int mz_ic_ab_back_menu_light = 2130837873;
+	public final static int mz_ic_ab_back_menu_normal = 2130837874;
+	public final static int mz_ic_ab_back_menu_pressed = 2130837875;
+	public final static int mz_ic_ab_back_top = 2130837876;
+	public final static int mz_ic_ab_back_transparent = 2130837877;
+	public final static int mz_ic_actionbar_highlight = 2130837878;
+	public final static int mz_ic_content_toast_warning = 2130837879;
+	public final static int mz_ic_document_view = 2130837880;
+	public final static int mz_ic_document_zip_small = 2130837881;
+	public final static int mz_ic_empty_view_no_network = 2130837882;
+	public final static int mz_ic_empty_view_refresh = 2130837883;
+	public final static int mz_ic_list_app_big = 2130837884;
+	public final static int mz_ic_list_app_small = 2130837885;
+	public final static int mz_ic_list_bin_big = 2130837886;
+	public final static int mz_ic_list_bin_small = 2130837887;
+	public final static int mz_ic_list_doc_big = 2130837888;
+	public final static int mz_ic_list_doc_small = 2130837889;
+	public final static int mz_ic_list_draft_small = 2130837890;
+	public final static int mz_ic_list_html_big = 2130837891;
+	public final static int mz_ic_list_html_small = 2130837892;
+	public final static int mz_ic_list_lock_small = 2130837893;
+	public final static int mz_ic_list_more = 2130837894;
+	public final static int mz_ic_list_more_borderless = 2130837895;
+	public final static int mz_ic_list_more_borderless_normal = 2130837896;
+	public final static int mz_ic_list_more_borderless_pressed = 2130837897;
+	public final static int mz_ic_list_more_down = 2130837898;
+	public final static int mz_ic_list_more_normal = 2130837899;
+	public final static int mz_ic_list_more_right = 2130837900;
+	public final static int mz_ic_list_more_small = 2130837901;
+	public final static int mz_ic_list_movie_big = 2130837902;
+	public final static int mz_ic_list_movie_small = 2130837903;
+	public final static int mz_ic_list_music_big = 2130837904;
+	public final static int mz_ic_list_music_small = 2130837905;
+	public final static int mz_ic_list_nas_small = 2130837906;
+	public final static int mz_ic_list_pdf_big = 2130837907;
+	public final static int mz_ic_list_pdf_small = 2130837908;
+	public final static int mz_ic_list_photo_big = 2130837909;
+	public final static int mz_ic_list_photo_small = 2130837910;
+	public final static int mz_ic_list_ppt_big = 2130837911;
+	public final static int mz_ic_list_ppt_small = 2130837912;
+	public final static int mz_ic_list_preference_normal = 2130837913;
+	public final static int mz_ic_list_preference_pressed = 2130837914;
+	public final static int mz_ic_list_rar_small = 2130837915;
+	public final static int mz_ic_list_txt_big = 2130837916;
+	public final static int mz_ic_list_txt_small = 2130837917;
+	public final static int mz_ic_list_unknow_big = 2130837918;
+	public final static int mz_ic_list_unknow_small = 2130837919;
+	public final static int mz_ic_list_usb_small = 2130837920;
+	public final static int mz_ic_list_vcf_big = 2130837921;
+	public final static int mz_ic_list_vcf_small = 2130837922;
+	public final static int mz_ic_list_vip_small = 2130837923;
+	public final static int mz_ic_list_watch_small = 2130837924;
+	public final static int mz_ic_list_xls_big = 2130837925;
+	public final static int mz_ic_list_xls_small = 2130837926;
+	public final static int mz_ic_list_zip_big = 2130837927;
+	public final static int mz_ic_list_zip_small = 2130837928;
+	public final static int mz_ic_popup_about = 2130837929;
+	public final static int mz_ic_popup_app = 2130837930;
+	public final static int mz_ic_popup_caution = 2130837931;
+	public final static int mz_ic_popup_delete = 2130837932;
+	public final static int mz_ic_popup_done = 2130837933;
+	public final static int mz_ic_popup_lyric = 2130837934;
+	public final static int mz_ic_popup_music = 2130837935;
+	public final static int mz_ic_popup_refresh = 2130837936;
+	public final static int mz_ic_popup_zip = 2130837937;
+	public final static int mz_ic_sb_back = 2130837938;
+	public final static int mz_ic_sb_more = 2130837939;
+	public final static int mz_ic_search_empty = 2130837940;
+	public final static int mz_ic_tab_add = 2130837941;
+	public final static int mz_ic_tab_add_dark = 2130837942;
+	public final static int mz_ic_tab_add_disable = 2130837943;
+	public final static int mz_ic_tab_add_disable_dark = 2130837944;
+	public final static int mz_ic_tab_add_normal = 2130837945;
+	public final static int mz_ic_tab_add_normal_dark = 2130837946;
+	public final static int mz_ic_tab_back = 2130837947;
+	public final static int mz_ic_tab_back_dark = 2130837948;
+	public final static int mz_ic_tab_back_normal = 2130837949;
+	public final static int mz_ic_tab_back_normal_dark = 2130837950;
+	public final static int mz_ic_tab_cancel = 2130837951;
+	public final static int mz_ic_tab_cancel_disable = 2130837952;
+	public final static int mz_ic_tab_cancel_normal = 2130837953;
+	public final static int mz_ic_tab_delete = 2130837954;
+	public final static int mz_ic_tab_delete_disable = 2130837955;
+	public final static int mz_ic_tab_delete_disable_dark = 2130837956;
+	public final static int mz_ic_tab_delete_normal = 2130837957;
+	public final static int mz_ic_tab_delete_normal_dark = 2130837958;
+	public final static int mz_ic_tab_delete_pressed = 2130837959;
+	public final static int mz_ic_tab_done = 2130837960;
+	public final static int mz_ic_tab_done_dark = 2130837961;
+	public final static int mz_ic_tab_done_disable = 2130837962;
+	public final static int mz_ic_tab_done_disable_dark = 2130837963;
+	public final static int mz_ic_tab_done_normal = 2130837964;
+	public final static int mz_ic_tab_done_normal_dark = 2130837965;
+	public final static int mz_ic_tab_done_pressed = 2130837966;
+	public final static int mz_ic_tab_down = 2130837967;
+	public final static int mz_ic_tab_down_normal = 2130837968;
+	public final static int mz_ic_tab_down_pressed = 2130837969;
+	public final static int mz_ic_tab_downloading_normal_dark = 2130837970;
+	public final static int mz_ic_tab_images_pressed = 2130837971;
+	public final static int mz_ic_tab_more = 2130837972;
+	public final static int mz_ic_tab_more_dark = 2130837973;
+	public final static int mz_ic_tab_more_disable_dark = 2130837974;
+	public final static int mz_ic_tab_more_normal = 2130837975;
+	public final static int mz_ic_tab_more_normal_dark = 2130837976;
+	public final static int mz_ic_tab_pressed = 2130837977;
+	public final static int mz_ic_tab_refresh = 2130837978;
+	public final static int mz_ic_tab_refresh_disable = 2130837979;
+	public final static int mz_ic_tab_refresh_normal = 2130837980;
+	public final static int mz_ic_tab_refresh_pressed = 2130837981;
+	public final static int mz_ic_tab_refresh_stop = 2130837982;
+	public final static int mz_ic_tab_refresh_stop_normal = 2130837983;
+	public final static int mz_ic_tab_refresh_stop_pressed = 2130837984;
+	public final static int mz_ic_tab_return = 2130837985;
+	public final static int mz_ic_tab_return_disable = 2130837986;
+	public final static int mz_ic_tab_return_normal = 2130837987;
+	public final static int mz_ic_tab_search_normal = 2130837988;
+	public final static int mz_ic_tab_search_normal_dark = 2130837989;
+	public final static int mz_ic_tab_search_pressed = 2130837990;
+	public final static int mz_ic_tab_send = 2130837991;
+	public final static int mz_ic_tab_send_disable = 2130837992;
+	public final static int mz_ic_tab_send_normal = 2130837993;
+	public final static int mz_ic_tab_settings = 2130837994;
+	public final static int mz_ic_tab_settings_disable = 2130837995;
+	public final static int mz_ic_tab_settings_normal = 2130837996;
+	public final static int mz_ic_tab_settings_normal_dark = 2130837997;
+	public final static int mz_ic_tab_settings_pressed = 2130837998;
+	public final static int mz_ic_tab_share_disable_dark = 2130837999;
+	public final static int mz_ic_tab_share_normal_dark = 2130838000;
+	public final static int mz_item_background = 2130838001;
+	public final static int mz_item_background_borderless_dark = 2130838002;
+	public final static int mz_item_background_dark = 2130838003;
+	public final static int mz_item_image_background = 2130838004;
+	public final static int mz_list_activated = 2130838005;
+	public final static int mz_list_divider_dark = 2130838006;
+	public final static int mz_list_divider_light = 2130838007;
+	public final static int mz_list_group_divider_light = 2130838008;
+	public final static int mz_list_history_background = 2130838009;
+	public final static int mz_list_history_background_noshadow = 2130838010;
+	public final static int mz_list_item_bg_light = 2130838011;
+	public final static int mz_list_item_bg_light_activated = 2130838012;
+	public final static int mz_list_new_item_bg_light_activated = 2130838013;
+	public final static int mz_list_selector_background = 2130838014;
+	public final static int mz_list_selector_background_dark = 2130838015;
+	public final static int mz_list_selector_background_delete = 2130838016;
+	public final static int mz_list_selector_background_filter = 2130838017;
+	public final static int mz_list_selector_background_long_pressed = 2130838018;
+	public final static int mz_list_selector_background_pressed = 2130838019;
+	public final static int mz_list_selector_background_transition = 2130838020;
+	public final static int mz_list_selector_disabled_holo_light = 2130838021;
+	public final static int mz_menuitem_background = 2130838022;
+	public final static int mz_new_list_line = 2130838023;
+	public final static int mz_option_menu_background = 2130838024;
+	public final static int mz_picker_box_selected = 2130838025;
+	public final static int mz_pinned_header_background = 2130838026;
+	public final static int mz_popup_bg_light = 2130838027;
+	public final static int mz_popup_divider_line = 2130838028;
+	public final static int mz_praise_red = 2130838029;
+	public final static int mz_praise_white = 2130838030;
+	public final static int mz_progress_bg = 2130838031;
+	public final static int mz_progress_bg_notification = 2130838032;
+	public final static int mz_progress_error = 2130838033;
+	public final static int mz_progress_error_notification = 2130838034;
+	public final static int mz_progress_horizontal = 2130838035;
+	/**
+	 * 2130838036 is skipped between mz_progress_horizontal and this field.
+	 */
+	public final static int mz_progress_horizontal_error = 2130838037;
+	public final static int mz_progress_horizontal_error_notification = 2130838038;
+	public final static int mz_progress_horizontal_notification = 2130838039;
+	public final static int mz_progress_horizontal_stop = 2130838040;
+	public final static int mz_progress_horizontal_stop_notification = 2130838041;
+	public final static int mz_progress_indeterminate_horizontal = 2130838042;
+	public final static int mz_progress_large = 2130838043;
+	public final static int mz_progress_medium = 2130838044;
+	public final static int mz_progress_primary = 2130838045;
+	public final static int mz_progress_primary_notification = 2130838047;
+	public final static int mz_progress_small = 2130838048;
+	public final static int mz_progress_stop = 2130838049;
+	public final static int mz_progress_stop_notification = 2130838050;
+	/**
+	 * Names sort as text, so frame 10 comes right after frame 1, and the values follow that order.
+	 * indeterminate1 is 2130838051, indeterminate10 is 2130838052 and indeterminate2 is
+	 * 2130838058. Adding 1 to frame 1's value gives frame 10, not frame 2. Build any frame
+	 * sequence from the named fields taken in numeric order.
+	 */
+	public final static int mz_progressbar_indeterminate1 = 2130838051;
+	public final static int mz_progressbar_indeterminate10 = 2130838052;
+	public final static int mz_progressbar_indeterminate11 = 2130838053;
+	public final static int mz_progressbar_indeterminate12 = 2130838054;
+	public final static int mz_progressbar_indeterminate13 = 2130838055;
+	public final static int mz_progressbar_indeterminate14 = 2130838056;
+	public final static int mz_progressbar_indeterminate15 = 2130838057;
+	public final static int mz_progressbar_indeterminate2 = 2130838058;
+	public final static int mz_progressbar_indeterminate3 = 2130838059;
+	public final static int mz_progressbar_indeterminate4 = 2130838060;
+	public final static int mz_progressbar_indeterminate5 = 2130838061;
+	public final static int mz_progressbar_indeterminate6 = 2130838062;
+	public final static int mz_progressbar_indeterminate7 = 2130838063;
+	public final static int mz_progressbar_indeterminate8 = 2130838064;
+	public final static int mz_progressbar_indeterminate9 = 2130838065;
+	public final static int mz_ratingbar_full_empty_light = 2130838067;
+	public final static int mz_ratingbar_full_filled_light = 2130838068;
+	public final static int mz_ratingbar_full_light = 2130838070;
+
+	/**
+	 * 2130838071 is skipped before this field.
+	 */
+	public final static int mz_recipient_divider_email_2px = 2130838072;
+	public final static int mz_recyclerview_item_activated = 2130838073;
+	/**
+	 * This field has no initializer, so unlike its neighbours it is not a constant variable. Other
+	 * classes read it from this class at run time, and that read triggers initialization of
+	 * Drawables. It cannot appear as a switch case label or an annotation value. Its value is set
+	 * in the static block at the end of the class.
+	 */
+	public final static int mz_recyclerview_item_divider;
+	public final static int mz_recyclerview_pull_hold_icon = 2130838075;
+	/**
+	 * This has the same form as mz_recyclerview_item_divider. It is read at run time, cannot be
+	 * used as a case label, and gets its value in the static block.
+	 */
+	public final static int mz_recyclerview_selector;
+	public final static int mz_recyclerview_selector_activated = 2130838077;
+	public final static int mz_recyclerview_selector_dark = 2130838078;
+	public final static int mz_recyclerview_selector_pressed = 2130838079;
+	public final static int mz_scrollbar_handle_horizontal = 2130838080;
+	public final static int mz_scrollbar_handle_vertical = 2130838081;
+	public final static int mz_scrollbar_handle_vertical_dark = 2130838082;
+	/**
+	 * From here to mz_scrubber_control_selector_dark the values step by 2: 2130838083, 2130838085,
+	 * 2130838087, 2130838089, 2130838091, 2130838093. The odd values between them belong to no
+	 * field here. The step returns to 1 at mz_scrubber_control_selector_white (2130838094).
+	 */
+	public final static int mz_scrubber_control_disable = 2130838083;
+	public final static int mz_scrubber_control_disable_dark = 2130838085;
+	public final static int mz_scrubber_control_normal = 2130838087;
+	public final static int mz_scrubber_control_pressed = 2130838089;
+
+	public final static int mz_scrubber_control_selector = 2130838091;
+	public final static int mz_scrubber_control_selector_dark = 2130838093;
+	public final static int mz_scrubber_control_selector_white = 2130838094;
+	public final static int mz_scrubber_control_white_disable = 2130838095;
+	public final static int mz_scrubber_control_white_normal = 2130838096;
+	public final static int mz_scrubber_control_white_pressed = 2130838097;
+	public final static int mz_scrubber_primary = 2130838098;
+	public final static int mz_scrubber_primary_dark = 2130838100;
+	public final static int mz_scrubber_primary_disable = 2130838101;
+	public final static int mz_scrubber_primary_disable_dark = 2130838103;
+	public final static int mz_scrubber_primary_normal = 2130838104;
+	public final static int mz_scrubber_primary_white = 2130838109;
+	public final static int mz_scrubber_primary_white_disable = 2130838110;
+	public final static int mz_scrubber_primary_white_normal = 2130838111;
+	public final static int mz_scrubber_progress_horizontal = 2130838112;
+	public final static int mz_scrubber_progress_horizontal_white = 2130838114;
+	public final static int mz_scrubber_secondary = 2130838116;
+	public final static int mz_scrubber_track = 2130838117;
+	public final static int mz_scrubber_track_dark = 2130838118;
+	public final static int mz_scrubber_track_white = 2130838119;
+	public final static int mz_search_text_cursor_white = 2130838122;
+	public final static int mz_search_view_textfield_hover_default = 2130838124;
+	public final static int mz_search_view_textfield_hover_white = 2130838125;
+	public final static int mz_slide_divider_8px = 2130838127;
+	public final static int mz_slidingmenu_item_activated_bg = 2130838129;
+	public final static int mz_smartbar_background = 2130838130;
+	public final static int mz_smartbar_background_dark = 2130838131;
+	public final static int mz_spinner_background_light = 2130838132;
+	public final static int mz_spinner_large = 2130838133;
+	public final static int mz_spinner_medium = 2130838134;
+	public final static int mz_spinner_normal_light = 2130838135;
+	public final static int mz_spinner_pressed_light = 2130838136;
+	public final static int mz_spinner_small = 2130838137;
+	public final static int mz_stat_notify_email = 2130838138;
+	public final static int mz_stat_notify_email_fail = 2130838139;
+	public final static int mz_stat_notify_email_send = 2130838140;
+	/**
+	 * With only two frames, 2130838141 and 2130838142, frame n does equal anim0 + n here. Adding
+	 * frames from anim10 upward would break that.
+	 */
+	public final static int mz_stat_notify_email_send_anim0 = 2130838141;
+	public final static int mz_stat_notify_email_send_anim1 = 2130838142;
+	public final static int mz_stat_notify_email_warn = 2130838143;
+	public final static int mz_stat_notify_sync = 2130838144;
+	public final static int mz_stat_notify_sync_error = 2130838145;
+	public final static int mz_stat_notify_sync_promet = 2130838146;
+	public final static int mz_stat_sys_360cloud_backup = 2130838147;
+	public final static int mz_stat_sys_360cloud_restore = 2130838148;
+	public final static int mz_stat_sys_360cloud_succeed = 2130838149;
+	public final static int mz_stat_sys_desktop_backup = 2130838150;
+	public final static int mz_stat_sys_desktop_backup_fail = 2130838151;
+	public final static int mz_stat_sys_desktop_restore = 2130838152;
+	/**
+	 * There are twenty frames, anim0 to anim19, with values 2130838153 through 2130838172 in name
+	 * order. anim0 + 1 does give anim1 (2130838154), but anim0 + 2 gives anim10 (2130838155), not
+	 * anim2.
+	 */
+	public final static int mz_stat_sys_download_anim0 = 2130838153;
+	public final static int mz_stat_sys_download_anim1 = 2130838154;
+
+	public final static int mz_stat_sys_download_anim10 = 2130838155;
+	public final static int mz_stat_sys_download_anim11 = 2130838156;
+	public final static int mz_stat_sys_download_anim12 = 2130838157;
+	public final static int mz_stat_sys_download_anim13 = 2130838158;
+	public final static int mz_stat_sys_download_anim14 = 2130838159;
+	public final static int mz_stat_sys_download_anim15 = 2130838160;
+	public final static int mz_stat_sys_download_anim16 = 2130838161;
+	public final static int mz_stat_sys_download_anim17 = 2130838162;
+	public final static int mz_stat_sys_download_anim18 = 2130838163;
+	public final static int mz_stat_sys_download_anim19 = 2130838164;
+	/**
+	 * anim2 is 2130838165, which is anim0 + 12, because the ten frames anim10 to anim19 sort ahead
+	 * of it.
+	 */
+	public final static int mz_stat_sys_download_anim2 = 2130838165;
+	public final static int mz_stat_sys_download_anim3 = 2130838166;
+	public final static int mz_stat_sys_download_anim4 = 2130838167;
+	public final static int mz_stat_sys_download_anim5 = 2130838168;
+	public final static int mz_stat_sys_download_anim6 = 2130838169;
+	public final static int mz_stat_sys_download_anim7 = 2130838170;
+	public final static int mz_stat_sys_download_anim8 = 2130838171;
+	public final static int mz_stat_sys_download_anim9 = 2130838172;
+	public final static int mz_stat_sys_download_error = 2130838173;
+	public final static int mz_stat_sys_downloaded = 2130838174;
+	public final static int mz_stat_sys_downloading = 2130838175;
+	public final static int mz_stat_sys_downloading_pause = 2130838176;
+	public final static int mz_stat_sys_installed = 2130838177;
+	/**
+	 * These frames use the same text ordering as the download frames. anim0 is 2130838178, anim1
+	 * is 2130838179, anim10 is 2130838180 and anim2 is 2130838190. Frame n equals anim0 + n only
+	 * for n of 0 or 1.
+	 */
+	public final static int mz_stat_sys_upload_anim0 = 2130838178;
+	public final static int mz_stat_sys_upload_anim1 = 2130838179;
+
+	public final static int mz_stat_sys_upload_anim10 = 2130838180;
+	public final static int mz_stat_sys_upload_anim11 = 2130838181;
+	public final static int mz_stat_sys_upload_anim12 = 2130838182;
+	public final static int mz_stat_sys_upload_anim13 = 2130838183;
+	public final static int mz_stat_sys_upload_anim14 = 2130838184;
+	public final static int mz_stat_sys_upload_anim15 = 2130838185;
+	public final static int mz_stat_sys_upload_anim16 = 2130838186;
+	public final static int mz_stat_sys_upload_anim17 = 2130838187;
+	public final static int mz_stat_sys_upload_anim18 = 2130838188;
+	public final static int mz_stat_sys_upload_anim19 = 2130838189;
+	/**
+	 * anim2 is 2130838190, which is anim0 + 12, the same offset as in the download frames.
+	 */
+	public final static int mz_stat_sys_upload_anim2 = 2130838190;
+	public final static int mz_stat_sys_upload_anim3 = 2130838191;
+	public final static int mz_stat_sys_upload_anim4 = 2130838192;
+	public final static int mz_stat_sys_upload_anim5 = 2130838193;
+	public final static int mz_stat_sys_upload_anim6 = 2130838194;
+	public final static int mz_stat_sys_upload_anim7 = 2130838195;
+	public final static int mz_stat_sys_upload_anim8 = 2130838196;
+	public final static int mz_stat_sys_upload_anim9 = 2130838197;
+	public final static int mz_stat_sys_uploaded = 2130838198;
+	public final static int mz_stat_sys_uploading = 2130838199;
+	public final static int mz_stat_sys_warning = 2130838200;
+	public final static int mz_status_ic_adb = 2130838201;
+	public final static int mz_status_ic_chronograph = 2130838202;
+	public final static int mz_status_ic_contact_group_picture = 2130838203;
+	public final static int mz_status_ic_contact_picture = 2130838204;
+	public final static int mz_status_ic_data_usb = 2130838205;
+	public final static int mz_status_ic_desktop_backup = 2130838206;
+	public final static int mz_status_ic_desktop_backup_fail = 2130838207;
+	public final static int mz_status_ic_desktop_restore = 2130838208;
+	public final static int mz_status_ic_document_wlan = 2130838209;
+	public final static int mz_status_ic_keyboard = 2130838210;
+	public final static int mz_status_ic_music_default = 2130838211;
+	public final static int mz_status_ic_notify_alarm_miss = 2130838212;
+	public final static int mz_status_ic_notify_disk_full = 2130838213;
+	public final static int mz_status_ic_notify_email = 2130838214;
+	public final static int mz_status_ic_notify_email_contact = 2130838215;
+	public final static int mz_status_ic_notify_email_fail = 2130838216;
+	public final static int mz_status_ic_notify_email_send = 2130838217;
+	public final static int mz_status_ic_notify_missed_call = 2130838218;
+	public final static int mz_status_ic_notify_sms = 2130838219;
+	public final static int mz_status_ic_notify_sms_failed = 2130838220;
+	public final static int mz_status_ic_notify_sync = 2130838221;
+	public final static int mz_status_ic_notify_sync_error = 2130838222;
+	public final static int mz_status_ic_notify_voicemail = 2130838223;
+	public final static int mz_status_ic_notify_wifi_display = 2130838224;
+	public final static int mz_status_ic_notify_wifi_in_range = 2130838225;
+	public final static int mz_status_ic_phone_call_forward = 2130838226;
+	public final static int mz_status_ic_pppoe = 2130838227;
+	public final static int mz_status_ic_printscreen = 2130838228;
+	public final static int mz_status_ic_tether_general = 2130838229;
+	public final static int mz_status_ic_timer = 2130838230;
+	public final static int mz_status_ic_voicemsg_new = 2130838231;
+	public final static int mz_status_ic_vpn = 2130838232;
+	public final static int mz_status_ic_warnning = 2130838233;
+
+	/**
+	 * 2130838234 through 2130838237 are skipped before this field.
+	 */
+	public final static int mz_tab_background = 2130838238;
+	public final static int mz_tab_indicator = 2130838239;
+	public final static int mz_tab_selected = 2130838240;
+	public final static int mz_text_cursor_dark = 2130838242;
+	public final static int mz_text_select_handle_left = 2130838244;
+	public final static int mz_text_select_handle_right = 2130838246;
+	public final static int mz_textfield_default = 2130838248;
+	public final static int mz_textfield_nocursor = 2130838250;
+	public final static int mz_titleba_search_layout_ic_search_white = 2130838251;
+	public final static int mz_titlebar_background = 2130838252;
+	public final static int mz_titlebar_background_bottom = 2130838253;
+	public final static int mz_titlebar_background_bottom_blank = 2130838254;
+
+	/**
+	 * 2130838255 is skipped before this field.
+	 */
+	public final static int mz_titlebar_ic_back = 2130838256;
+	public final static int mz_titlebar_ic_back_dark = 2130838257;
+	public final static int mz_titlebar_ic_list = 2130838258;
+	public final static int mz_titlebar_ic_list_dark = 2130838259;
+	public final static int mz_titlebar_ic_more = 2130838260;
+	public final static int mz_titlebar_ic_more_dark = 2130838261;
+	public final static int mz_titlebar_ic_search = 2130838262;
+	public final static int mz_titlebar_ic_search_dark = 2130838263;
+	public final static int mz_titlebar_ic_tab_unfold = 2130838264;
+	public final static int mz_titlebar_search_layout_ic_delete_black = 2130838265;
+	public final static int mz_titlebar_search_layout_ic_delete_white = 2130838266;
+	public final static int mz_titlebar_search_layout_ic_search_black = 2130838267;
+	public final static int mz_titlebar_search_layout_ic_search_white = 2130838268;
+	public final static int mz_titlebar_search_layout_ic_voice_black = 2130838269;
+	public final static int mz_titlebar_search_layout_ic_voice_white = 2130838270;
+	public final static int mz_toast_frame = 2130838271;
+	public final static int mz_topbar_background = 2130838272;
+	public final static int mz_topbar_dropdown_ic_arrow = 2130838273;
+	public final static int mz_topbar_shadow_light = 2130838274;
+	/**
+	 * This is the highest value in the class, 2130838298, one above mz_background_light
+	 * (2130838297), even though it sorts last by name. Any value added here must differ from every
+	 * existing one, or two names will resolve to the same drawable. All values stay well below
+	 * Integer.MAX_VALUE (2147483647).
+	 */
+	public final static int notification_template_icon_bg = 2130838298;
+
+	// Assigned at class init rather than inlined as compile-time constants
+	static {
+		// A blank static final must be assigned exactly once here; leaving out this assignment or
+		// adding a second one fails to compile. The value 2130838074 sits between
+		// mz_recyclerview_item_activated (2130838073) and mz_recyclerview_pull_hold_icon
+		// (2130838075), so the run of neighbouring values has no hole.
+		mz_recyclerview_item_divider = 2130838074;
+		// The same exactly-once rule applies. 2130838076 fills the slot between
+		// mz_recyclerview_pull_hold_icon (2130838075) and mz_recyclerview_selector_activated
+		// (2130838077).
+		mz_recyclerview_selector = 2130838076;
+	}
+}
