@@ -51,8 +51,8 @@ public final class Style {
     public static final int Platform_Flyme_v19_AppCompat_Light = 2131690021;
     /**
      * Preference (2131689633) and PreferenceScreen (2131689640) come before Preference_Flyme
-     * (2131689634) because the order is by character code, where '_' sorts after every letter.
-     * That is why the values run 633, 640, 641, 642, 634 down this block.
+     * (2131689634) because the order is by character code, where '_' sorts after every upper-case
+     * letter. That is why the values run 633, 640, 641, 642, 634 down this block.
      */
     public static final int Preference = 2131689633;
     public static final int PreferenceScreen = 2131689640;

@@ -122,7 +122,7 @@ public final class Drawables {
 	public final static int mz_btn_check_button_square_on = 2130837766;
 	public final static int mz_btn_check_button_square_on_disable = 2130837768;
 	/**
-	 * 2130837771 through 2130837774 are skipped before this field.
+	 * 2130837771 through 2130837774 are skipped after this field.
 	 */
 	public final static int mz_btn_check_buttonless_multiple = 2130837770;
 	public final static int mz_btn_check_buttonless_off_single = 2130837775;

@@ -13,7 +13,7 @@ package android.support.v7.appcompat;
 public final class R$drawable {
     /**
      * Declaration order is not value order. This first run starts at entry 524 (2130838028 -
-     * 2130837504). The runs starting at 212, 483 and 539 drop back to lower values, so reordering
+     * 2130837504). The runs starting at entries 56 and 0 drop back to lower values, so reordering
      * or sorting these lines changes nothing, but code must not assume a later field holds a
      * larger ID.
      */
@@ -601,7 +601,7 @@ public final class R$drawable {
     public static final int abc_text_cursor_mtrl_alpha = 2130837559;
     /**
      * These last two values, 2130838296 and 2130838297 (entries 792 and 793), are declared after
-     * the abc entries 0 to 59. They still sit near the top of the range, just below
+     * the abc entries 0 to 55. They still sit near the top of the range, just below
      * notification_template_icon_bg at 2130838298.
      */
     public static final int mz_background_dark = 2130838296;
